@@ -20,7 +20,7 @@ public class PiglinGoldTrimProtection {
     @SubscribeEvent
     public void onPiglinTargetChange(LivingChangeTargetEvent event) {
         // Check if the entity trying to target is a Piglin
-        if (!(event.getEntity() instanceof Piglin piglin)) return;
+        if (!(event.getEntity() instanceof Piglin)) return;
 
         // Check if Piglin is trying to target a player
         if (!(event.getNewTarget() instanceof Player player)) return;
